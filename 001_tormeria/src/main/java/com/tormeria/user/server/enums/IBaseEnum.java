@@ -1,0 +1,11 @@
+package com.tormeria.user.server.enums;
+
+/**
+ * Numeric code plus display text; ReturnCodeEnum looks up its constants by getValue.
+ */
+public interface IBaseEnum {
+
+	public Integer getValue();
+
+	public String getDisplay();
+}
