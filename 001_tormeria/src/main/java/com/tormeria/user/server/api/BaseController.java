@@ -1,7 +1,7 @@
 package com.tormeria.user.server.api;
 
-import com.tormeria.user.server.common.ResultInfo;
-import com.tormeria.user.server.enums.ReturnCodeEnum;
+import com.tormeria.framework.common.ResultInfo;
+import com.tormeria.framework.enums.ReturnCodeEnum;
 
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 

@@ -1,6 +1,5 @@
 package com.tormeria.user.server.api;
 
-import com.tormeria.framework.api.BaseController;
 import com.tormeria.framework.common.PageResult;
 import com.tormeria.framework.common.ResultInfo;
 import com.tormeria.framework.utils.UuidUtils;

@@ -1,6 +1,5 @@
 package com.tormeria.user.server.api;
 
-import com.tormeria.framework.api.BaseController;
 import com.tormeria.framework.common.ResultInfo;
 import com.tormeria.framework.enums.ReturnCodeEnum;
 import com.tormeria.user.common.model.UserWeixinRelativeEntity;

@@ -1,7 +1,7 @@
 package com.tormeria.user.client.service;
 
 import com.tormeria.user.client.error.UserFeignError;
-import com.tormeria.user.common.ResultInfo;
+import com.tormeria.framework.common.ResultInfo;
 import com.tormeria.user.common.model.UserAttentDoctorEntity;
 
 import java.util.List;

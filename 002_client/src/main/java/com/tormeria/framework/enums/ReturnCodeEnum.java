@@ -1,4 +1,4 @@
-package com.tormeria.user.server.enums;
+package com.tormeria.framework.enums;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package com.tormeria.user.server.enums;
+package com.tormeria.framework.enums;
 
 /**
  * Numeric code plus display text; ReturnCodeEnum looks up its constants by getValue.
