@@ -1,11 +1,19 @@
 package com.tormeria.user.server.api;
 
+import com.tormeria.framework.common.ResultInfo;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Starts the service on a random port against the tests' own database, with no registry.
+ * Starts the service on a random port against the tests' own database, with no registry, and
+ * empties the four tables before each test.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://localhost:3306/${DB_NAME:user_service}_test",
@@ -14,4 +22,32 @@ public abstract class ServiceTestBase {
 
     @Autowired
     protected TestRestTemplate rest;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @BeforeEach
+    void emptyTables() {
+        for (String table : new String[] {"user_account", "user_attent_doctor", "user_detail_info", "user_weixin_relative"}) {
+            jdbcTemplate.execute("DELETE FROM " + table);
+        }
+    }
+
+    protected ResultInfo<?> get(String path) {
+        return rest.getForObject(path, ResultInfo.class);
+    }
+
+    protected ResultInfo<?> post(String path, Object body) {
+        return rest.postForObject(path, body, ResultInfo.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> row(ResultInfo<?> result) {
+        return (Map<String, Object>) result.getData();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected List<Map<String, Object>> rows(ResultInfo<?> result) {
+        return (List<Map<String, Object>>) result.getData();
+    }
 }
