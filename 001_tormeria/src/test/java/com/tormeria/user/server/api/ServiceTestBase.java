@@ -1,6 +1,7 @@
 package com.tormeria.user.server.api;
 
 import com.tormeria.framework.common.ResultInfo;
+import com.tormeria.user.server.ServiceUserServerApplication;
 
 import java.util.List;
 import java.util.Map;
@@ -8,17 +9,32 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.TestConfiguration;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Starts the service on a random port against the tests' own database, with no registry, and
- * empties the four tables before each test.
+ * empties the four tables before each test. The client library's Feign clients run beside it,
+ * pointed at that port as a caller would point them with no registry.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
+@SpringBootTest(classes = {ServiceUserServerApplication.class, ServiceTestBase.Clients.class},
+        webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
         "spring.datasource.url=jdbc:mariadb://localhost:3306/${DB_NAME:user_service}_test",
-        "eureka.client.enabled=false"})
+        "eureka.client.enabled=false",
+        "feign.hystrix.enabled=true",
+        "spring.main.allow-bean-definition-overriding=true",
+        "service-user-server.ribbon.listOfServers=localhost:${local.server.port}",
+        "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
 public abstract class ServiceTestBase {
+
+    @TestConfiguration
+    @EnableFeignClients("com.tormeria.user.client")
+    @ComponentScan("com.tormeria.user.client.error")
+    static class Clients {
+    }
 
     @Autowired
     protected TestRestTemplate rest;

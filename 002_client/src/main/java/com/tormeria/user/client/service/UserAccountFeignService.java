@@ -23,7 +23,7 @@ public interface UserAccountFeignService {
      * 获取所有用户账户信息
      * @return
      */
-    @GetMapping("/api/useraccount/getuseraccountlist")
+    @GetMapping("/api/v1/useraccount/getuseraccountlist")
     ResultInfo getUserAccountList();
 
     /**
@@ -31,7 +31,7 @@ public interface UserAccountFeignService {
      * @param id 用户账户Id
      * @return
      */
-    @GetMapping("/api/useraccount/getuseraccount")
+    @GetMapping("/api/v1/useraccount/getuseraccount")
     ResultInfo getUserAccount(@RequestParam(value = "id") Long id);
 
     /**
@@ -39,7 +39,7 @@ public interface UserAccountFeignService {
      * @param userAccount 用户账户实体
      * @return
      */
-    @PostMapping("/api/useraccount/insertuseraccount")
+    @PostMapping("/api/v1/useraccount/insertuseraccount")
     ResultInfo insertUserAccount(@RequestBody UserAccountEntity userAccount);
 
     /**
@@ -47,14 +47,14 @@ public interface UserAccountFeignService {
      * @param userAccount 用户账户实体
      * @return
      */
-    @PostMapping("/api/useraccount/updateuseraccount")
+    @PostMapping("/api/v1/useraccount/updateuseraccount")
     ResultInfo updateUserAccount(@RequestBody UserAccountEntity userAccount);
 
     /**
      * 根据用户账户ID删除相应的用户账户信息
      * @param id 用户账户ID
      */
-    @PostMapping("/api/useraccount/deleteuseraccount")
+    @PostMapping("/api/v1/useraccount/deleteuseraccount")
     ResultInfo deleteUserAccount(@RequestParam(value = "id") Long id);
 
     /**
@@ -62,15 +62,15 @@ public interface UserAccountFeignService {
      * @param userAccountId 用户账户ID集合
      * @return
      */
-    @PostMapping("/api/useraccount/deleteuseraccountlist")
+    @PostMapping("/api/v1/useraccount/deleteuseraccountlist")
     ResultInfo deleteUserAccountList(@RequestBody List<Long> userAccountId);
 
 
     /**
-     * This is a POST, but the number is sent as the query parameter mobileNumber rather than in
-     * the body. The path is mixed-case and must match the server mapping exactly as written.
+     * This is a GET with the number as the query parameter mobileNumber. The path is mixed-case
+     * and must match the server mapping exactly as written.
      */
-    @PostMapping("/api/useraccount/getUserAccountByMobileNumber")
+    @GetMapping("/api/v1/useraccount/getUserAccountByMobileNumber")
     ResultInfo getUserAccountByMobileNumber(@RequestParam(value = "mobileNumber") String mobileNumber);
 
 

@@ -24,7 +24,7 @@ public interface UserAttentDoctorFeignService {
      * 获取所有用户关注医生关系信息
      * @return
      */
-    @GetMapping("/api/userattentdoctor/getuserattentdoctorlist")
+    @GetMapping("/api/v1/userattentdoctor/getuserattentdoctorlist")
     ResultInfo getUserAttentDoctorList();
 
     /**
@@ -32,7 +32,7 @@ public interface UserAttentDoctorFeignService {
      * @param id 用户关注医生表ID
      * @return
      */
-    @GetMapping("/api/userattentdoctor/getuserattentdoctor")
+    @GetMapping("/api/v1/userattentdoctor/getuserattentdoctor")
     ResultInfo getUserAttentDoctor(@RequestParam(value = "id") Long id);
 
     /**
@@ -40,7 +40,7 @@ public interface UserAttentDoctorFeignService {
      * @param userAttentDoctor 用户关注医生实体
      * @return
      */
-    @PostMapping("/api/userattentdoctor/insertuserattentdoctor")
+    @PostMapping("/api/v1/userattentdoctor/insertuserattentdoctor")
     ResultInfo insertUserAttentDoctor(@RequestBody UserAttentDoctorEntity userAttentDoctor);
 
     /**
@@ -48,7 +48,7 @@ public interface UserAttentDoctorFeignService {
      * @param userAttentDoctor 用户关注医生实体
      * @return
      */
-    @PostMapping("/api/userattentdoctor/updateuserattentdoctor")
+    @PostMapping("/api/v1/userattentdoctor/updateuserattentdoctor")
     ResultInfo updateUserAttentDoctor(@RequestBody UserAttentDoctorEntity userAttentDoctor);
 
     /**
@@ -56,7 +56,7 @@ public interface UserAttentDoctorFeignService {
      * @param id 用户关注医生表ID
      * @return
      */
-    @PostMapping("/api/userattentdoctor/deleteuserattentdoctor")
+    @PostMapping("/api/v1/userattentdoctor/deleteuserattentdoctor")
     ResultInfo deleteUserAttentDoctor(@RequestParam(value = "id") Long id);
 
     /**
@@ -64,6 +64,6 @@ public interface UserAttentDoctorFeignService {
      * @param UserAttentDoctorId 用户关注医生表IdList
      * @return
      */
-    @PostMapping("/api/userattentdoctor/deleteuserattentdoctorlist")
+    @PostMapping("/api/v1/userattentdoctor/deleteuserattentdoctorlist")
     ResultInfo deleteUserAttentDoctorByList(@RequestBody List<Long> UserAttentDoctorId);
 }

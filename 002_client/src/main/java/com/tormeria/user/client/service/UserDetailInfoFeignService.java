@@ -25,7 +25,7 @@ public interface UserDetailInfoFeignService {
      * 获取所有用户详细信息
      * @return
      */
-    @GetMapping("/api/userdetailinfo/getuserdetailinfolist")
+    @GetMapping("/api/v1/userdetailinfo/getuserdetailinfolist")
     ResultInfo getUserDetailInfoList();
 
     /**
@@ -33,7 +33,7 @@ public interface UserDetailInfoFeignService {
      * @param id 用户详细信息ID
      * @return
      */
-    @GetMapping("/api/userdetailinfo/getuserdetailinfo")
+    @GetMapping("/api/v1/userdetailinfo/getuserdetailinfo")
     ResultInfo getUserDetailInfo(@RequestParam(value = "id") Long id);
 
     /**
@@ -41,7 +41,7 @@ public interface UserDetailInfoFeignService {
      * @param userDetailInfo 用户详细信息实体
      * @return
      */
-    @PostMapping("/api/userdetailinfo/insertuserdetailinfo")
+    @PostMapping("/api/v1/userdetailinfo/insertuserdetailinfo")
     ResultInfo insertUserDetailInfo(@RequestBody UserDetailInfoEntity userDetailInfo);
 
     /**
@@ -49,7 +49,7 @@ public interface UserDetailInfoFeignService {
      * @param userDetailInfo 用户详细实体
      * @return
      */
-    @PostMapping("/api/userdetailinfo/updateuserdetailinfo")
+    @PostMapping("/api/v1/userdetailinfo/updateuserdetailinfo")
     ResultInfo updateUserDetailInfo(@RequestBody UserDetailInfoEntity userDetailInfo);
 
     /**
@@ -57,7 +57,7 @@ public interface UserDetailInfoFeignService {
      * @param id 用户详细ID
      * @return
      */
-    @PostMapping("/api/userdetailinfo/delectuserdetailinfo")
+    @PostMapping("/api/v1/userdetailinfo/delectuserdetailinfo")
     ResultInfo delectUserDetailInfo(@RequestParam(value = "id") Long id);
 
     /**
@@ -65,6 +65,6 @@ public interface UserDetailInfoFeignService {
      * @param UserDetailInfoId 用户详细IdList
      * @return
      */
-    @PostMapping("/api/userdetailinfo/delectuserdetailinfolist")
+    @PostMapping("/api/v1/userdetailinfo/delectuserdetailinfolist")
     ResultInfo delectUserDetailInfoList(@RequestBody List<Long> UserDetailInfoId);
 }

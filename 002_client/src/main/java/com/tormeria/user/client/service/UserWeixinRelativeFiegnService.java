@@ -24,7 +24,7 @@ public interface UserWeixinRelativeFiegnService {
      * 查询所有用户关系
      * @return
      */
-    @GetMapping("/api/userweixinrelative/getuserweixinrelativelist")
+    @GetMapping("/api/v1/userweixinrelative/getuserweixinrelativelist")
     ResultInfo getUserWeixinRelativeList();
 
     /**
@@ -32,7 +32,7 @@ public interface UserWeixinRelativeFiegnService {
      * @param id 用户关系信息ID
      * @return  用户关系信息
      */
-    @GetMapping("/api/userweixinrelative/getuserweixinrelative")
+    @GetMapping("/api/v1/userweixinrelative/getuserweixinrelative")
     ResultInfo getUserWeixinRelative(@RequestParam(value = "id") Long id);
 
     /**
@@ -40,7 +40,7 @@ public interface UserWeixinRelativeFiegnService {
      * @param userWeixinRelative 用户关系实体
      * @return
      */
-    @PostMapping("/api/userweixinrelative/insertuserweixinrelative")
+    @PostMapping("/api/v1/userweixinrelative/insertuserweixinrelative")
     ResultInfo insertUserWeixinRelative(@RequestBody UserWeixinRelativeEntity userWeixinRelative);
 
     /**
@@ -48,7 +48,7 @@ public interface UserWeixinRelativeFiegnService {
      * @param userWeixinRelative 用户关系实体
      * @return
      */
-    @PostMapping("/api/userweixinrelative/updateuserweixinrelative")
+    @PostMapping("/api/v1/userweixinrelative/updateuserweixinrelative")
     ResultInfo updateUserWeixinRelative(@RequestBody UserWeixinRelativeEntity userWeixinRelative);
 
     /**
@@ -56,7 +56,7 @@ public interface UserWeixinRelativeFiegnService {
      * @param id 用户关系信息ID
      * @return
      */
-    @PostMapping("/api/userweixinrelative/delectuserweixinrelative")
+    @PostMapping("/api/v1/userweixinrelative/delectuserweixinrelative")
     ResultInfo delectUserWeixinRelative(@RequestParam(value = "id") Long id);
 
     /**
@@ -64,6 +64,6 @@ public interface UserWeixinRelativeFiegnService {
      * @param UserWeixinRelativeId 用户关系信息ID集合
      * @return
      */
-    @PostMapping("/api/userweixinrelative/delectuserweixinrelativelist")
+    @PostMapping("/api/v1/userweixinrelative/delectuserweixinrelativelist")
     ResultInfo delectUserWeixinRelativeList(@RequestBody List<Long> UserWeixinRelativeId);
 }

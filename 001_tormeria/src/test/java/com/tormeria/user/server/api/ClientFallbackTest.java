@@ -1,0 +1,64 @@
+package com.tormeria.user.server.api;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.tormeria.framework.common.ResultInfo;
+import com.tormeria.user.client.UserAccountClient;
+import com.tormeria.user.client.UserAttentDoctorClient;
+import com.tormeria.user.client.UserDetailInfoClient;
+import com.tormeria.user.client.UserWeixinRelativeClient;
+import com.tormeria.user.client.service.UserAccountFeignService;
+import com.tormeria.user.client.service.UserAttentDoctorFeignService;
+import com.tormeria.user.client.service.UserDetailInfoFeignService;
+import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.TestPropertySource;
+
+/**
+ * The clients pointed at a port where nothing listens answer with their fallbacks.
+ */
+@TestPropertySource(properties = "service-user-server.ribbon.listOfServers=localhost:1")
+class ClientFallbackTest extends ServiceTestBase {
+
+    @Autowired
+    private UserAccountClient userAccountClient;
+    @Autowired
+    private UserAttentDoctorClient userAttentDoctorClient;
+    @Autowired
+    private UserDetailInfoClient userDetailInfoClient;
+    @Autowired
+    private UserWeixinRelativeClient userWeixinRelativeClient;
+    @Autowired
+    private UserAccountFeignService userAccountFeignService;
+    @Autowired
+    private UserAttentDoctorFeignService userAttentDoctorFeignService;
+    @Autowired
+    private UserDetailInfoFeignService userDetailInfoFeignService;
+    @Autowired
+    private UserWeixinRelativeFiegnService userWeixinRelativeFiegnService;
+
+    @Test
+    void fallbackFactoriesAnswerWithTheClientError() {
+        for (ResultInfo<?> result : Arrays.asList(userAccountClient.getUserAccountList(),
+                userAttentDoctorClient.getUserAttentDoctorList(),
+                userDetailInfoClient.getUserDetailInfoList(),
+                userWeixinRelativeClient.getUserWeixinRelativeByUserId(1L))) {
+            assertThat(result.getCode()).isEqualTo(202);
+            assertThat(result.getMsg()).contains("service-user-server");
+        }
+    }
+
+    @Test
+    void userFeignErrorAnswersFailure() {
+        for (ResultInfo<?> result : Arrays.asList(userAccountFeignService.getUserAccountByMobileNumber("1"),
+                userAttentDoctorFeignService.getUserAttentDoctorList(),
+                userDetailInfoFeignService.getUserDetailInfoList(),
+                userWeixinRelativeFiegnService.getUserWeixinRelativeList())) {
+            assertThat(result.getCode()).isEqualTo(201);
+        }
+    }
+}
