@@ -6,7 +6,7 @@ DB_NAME=${DB_NAME:-user_service}
 DB_USER=${DB_USER:-user_service}
 DB_PASSWORD=${DB_PASSWORD:-user_service}
 [ "$(id -u)" = 0 ] || SUDO=sudo
-if ! dpkg -s mariadb-server >/dev/null 2>&1; then
+if [ ! -x /usr/sbin/mariadbd ]; then
     $SUDO apt-get update -qq
     DEBIAN_FRONTEND=noninteractive $SUDO apt-get install -y -qq mariadb-server >/dev/null
 fi
