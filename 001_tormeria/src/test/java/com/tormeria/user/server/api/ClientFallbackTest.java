@@ -3,19 +3,10 @@ package com.tormeria.user.server.api;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.tormeria.framework.common.ResultInfo;
-import com.tormeria.user.client.UserAccountClient;
-import com.tormeria.user.client.UserAttentDoctorClient;
-import com.tormeria.user.client.UserDetailInfoClient;
-import com.tormeria.user.client.UserWeixinRelativeClient;
-import com.tormeria.user.client.service.UserAccountFeignService;
-import com.tormeria.user.client.service.UserAttentDoctorFeignService;
-import com.tormeria.user.client.service.UserDetailInfoFeignService;
-import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
 
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.TestPropertySource;
 
 /**
@@ -23,23 +14,6 @@ import org.springframework.test.context.TestPropertySource;
  */
 @TestPropertySource(properties = "service-user-server.ribbon.listOfServers=localhost:1")
 class ClientFallbackTest extends ServiceTestBase {
-
-    @Autowired
-    private UserAccountClient userAccountClient;
-    @Autowired
-    private UserAttentDoctorClient userAttentDoctorClient;
-    @Autowired
-    private UserDetailInfoClient userDetailInfoClient;
-    @Autowired
-    private UserWeixinRelativeClient userWeixinRelativeClient;
-    @Autowired
-    private UserAccountFeignService userAccountFeignService;
-    @Autowired
-    private UserAttentDoctorFeignService userAttentDoctorFeignService;
-    @Autowired
-    private UserDetailInfoFeignService userDetailInfoFeignService;
-    @Autowired
-    private UserWeixinRelativeFiegnService userWeixinRelativeFiegnService;
 
     @Test
     void fallbackFactoriesAnswerWithTheClientError() {

@@ -3,14 +3,6 @@ package com.tormeria.user.server.api;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.tormeria.framework.common.ResultInfo;
-import com.tormeria.user.client.UserAccountClient;
-import com.tormeria.user.client.UserAttentDoctorClient;
-import com.tormeria.user.client.UserDetailInfoClient;
-import com.tormeria.user.client.UserWeixinRelativeClient;
-import com.tormeria.user.client.service.UserAccountFeignService;
-import com.tormeria.user.client.service.UserAttentDoctorFeignService;
-import com.tormeria.user.client.service.UserDetailInfoFeignService;
-import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
 import com.tormeria.user.common.model.UserAccountEntity;
 import com.tormeria.user.common.model.UserAttentDoctorEntity;
 import com.tormeria.user.common.model.UserDetailInfoEntity;
@@ -19,29 +11,11 @@ import com.tormeria.user.common.model.UserWeixinRelativeEntity;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Both client generations call the running service by its name.
  */
 class ClientTest extends ServiceTestBase {
-
-    @Autowired
-    private UserAccountClient userAccountClient;
-    @Autowired
-    private UserAttentDoctorClient userAttentDoctorClient;
-    @Autowired
-    private UserDetailInfoClient userDetailInfoClient;
-    @Autowired
-    private UserWeixinRelativeClient userWeixinRelativeClient;
-    @Autowired
-    private UserAccountFeignService userAccountFeignService;
-    @Autowired
-    private UserAttentDoctorFeignService userAttentDoctorFeignService;
-    @Autowired
-    private UserDetailInfoFeignService userDetailInfoFeignService;
-    @Autowired
-    private UserWeixinRelativeFiegnService userWeixinRelativeFiegnService;
 
     @Test
     void clientsDecodeTypedReplies() {

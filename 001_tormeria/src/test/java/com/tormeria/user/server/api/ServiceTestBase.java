@@ -1,6 +1,14 @@
 package com.tormeria.user.server.api;
 
 import com.tormeria.framework.common.ResultInfo;
+import com.tormeria.user.client.UserAccountClient;
+import com.tormeria.user.client.UserAttentDoctorClient;
+import com.tormeria.user.client.UserDetailInfoClient;
+import com.tormeria.user.client.UserWeixinRelativeClient;
+import com.tormeria.user.client.service.UserAccountFeignService;
+import com.tormeria.user.client.service.UserAttentDoctorFeignService;
+import com.tormeria.user.client.service.UserDetailInfoFeignService;
+import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
 import com.tormeria.user.server.ServiceUserServerApplication;
 
 import java.util.List;
@@ -38,6 +46,23 @@ public abstract class ServiceTestBase {
 
     @Autowired
     protected TestRestTemplate rest;
+
+    @Autowired
+    protected UserAccountClient userAccountClient;
+    @Autowired
+    protected UserAttentDoctorClient userAttentDoctorClient;
+    @Autowired
+    protected UserDetailInfoClient userDetailInfoClient;
+    @Autowired
+    protected UserWeixinRelativeClient userWeixinRelativeClient;
+    @Autowired
+    protected UserAccountFeignService userAccountFeignService;
+    @Autowired
+    protected UserAttentDoctorFeignService userAttentDoctorFeignService;
+    @Autowired
+    protected UserDetailInfoFeignService userDetailInfoFeignService;
+    @Autowired
+    protected UserWeixinRelativeFiegnService userWeixinRelativeFiegnService;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;
