@@ -150,7 +150,9 @@ public class UserWeixinRelativeController extends BaseController {
                                                     @RequestParam(value = "headerImg") String headerImg,
                                                     @RequestParam("userId") Long userId ){
 
-     userWeixinRelativeService.updateWeiXinConfigInfoByUserId(openId,appId,displayName,headerImg,userId);
+     if (userWeixinRelativeService.updateWeiXinConfigInfoByUserId(openId,appId,displayName,headerImg,userId) == 0) {
+       return returnFailure(ReturnCodeEnum.FAILURE.getDisplay());
+     }
           return returnSucceed(ReturnCodeEnum.SUCCEED.getDisplay());
   }
 

@@ -41,23 +41,24 @@ public interface UserWeixinRelativeMapper {
     int delectUserWeixinRelativeByList(@Param("ids") List<Long> ids, @Param("status") Integer status);
 
     /**
-     * Returns null when nothing matches. MyBatis throws if more than one row has this user and
+     * Returns null when nothing matches, and the oldest row when several have this user and
      * hospital pair.
      */
-    UserWeixinRelativeEntity getUserWeixinRelativeByUserIdAndHospitalId(@Param("userId") Long userId, @Param("hospitalId") Long hospitalId);
+    UserWeixinRelativeEntity getUserWeixinRelativeByUserIdAndHospitalId(@Param("userId") Long userId, @Param("hospitalId") Long hospitalId, @Param("status") Integer status);
 
     /**
      * One user may have several rows, hence a list. It is empty when none exist.
      */
-    List<UserWeixinRelativeEntity> getUserWeixinRelativeByUserId(@Param("userId") Long userId);
+    List<UserWeixinRelativeEntity> getUserWeixinRelativeByUserId(@Param("userId") Long userId, @Param("status") Integer status);
 
     /**
      * Keyed only by userId, so one call may reach every row of that user across hospitals. It
-     * returns void, so the caller cannot tell whether any row changed.
+     * returns the number of rows changed, 0 when none matched.
      */
-    void updateWeiXinConfigInfoByUserId(@Param("openId") String openId,
+    int updateWeiXinConfigInfoByUserId(@Param("openId") String openId,
                                         @Param("appId") String appId,
                                         @Param("displayName") String displayName,
                                         @Param("headerImg") String headerImg,
-                                        @Param("userId") Long userId);
+                                        @Param("userId") Long userId,
+                                        @Param("status") Integer status);
 }

@@ -5,8 +5,8 @@ import com.tormeria.user.common.model.UserWeixinRelativeEntity;
 import java.util.List;
 
 /**
- * Status is chosen inside the implementation. The userId lookups and the config update pass no
- * status value at all.
+ * Status is chosen inside the implementation. The userId lookups and the config update reach only
+ * live rows.
  */
 public interface UserWeixinRelativeService {
     List<UserWeixinRelativeEntity> getUserWeixinRelativeList();
@@ -26,7 +26,7 @@ public interface UserWeixinRelativeService {
     List<UserWeixinRelativeEntity> getUserWeixinRelativeByUserId(Long userId);
 
     /**
-     * Returns nothing, so a call that matched no row looks the same as one that did.
+     * Returns the number of rows changed, 0 when the user has no live row.
      */
-    void updateWeiXinConfigInfoByUserId(String openId, String appId, String displayName, String headerImg, Long userId);
+    int updateWeiXinConfigInfoByUserId(String openId, String appId, String displayName, String headerImg, Long userId);
 }

@@ -10,8 +10,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Only the list read and the two deletes fix a status: 1 to read, -1 to delete. The id, userId and
- * hospital lookups pass none.
+ * The list read, the userId lookups and the config update pass status 1; the two deletes write -1.
+ * The id lookup passes none.
  */
 @Service
 public class UserWeixinRelativeServiceImol implements UserWeixinRelativeService {
@@ -51,21 +51,19 @@ public class UserWeixinRelativeServiceImol implements UserWeixinRelativeService 
 
     @Override
     public UserWeixinRelativeEntity getUserWeixinRelativeByUserIdAndHospitalId(Long userId, Long hospitalId) {
-        // Null when no row matches. MyBatis throws if more than one row shares this user and
-        // hospital pair.
-        return userWeixinRelativeMapper.getUserWeixinRelativeByUserIdAndHospitalId(userId, hospitalId);
+        // Null when no row matches, the oldest when several share this user and hospital pair.
+        return userWeixinRelativeMapper.getUserWeixinRelativeByUserIdAndHospitalId(userId, hospitalId, 1);
     }
 
     @Override
     public List<UserWeixinRelativeEntity> getUserWeixinRelativeByUserId(Long userId) {
         // Returns an empty list rather than null when the user has no rows.
-        return userWeixinRelativeMapper.getUserWeixinRelativeByUserId(userId);
+        return userWeixinRelativeMapper.getUserWeixinRelativeByUserId(userId, 1);
     }
 
     @Override
-    public void updateWeiXinConfigInfoByUserId(String openId, String appId, String displayName, String headerImg, Long userId) {
-        // All five values go to the mapper as given, nulls included. With no return value, an
-        // update that matched no row goes unnoticed.
-        userWeixinRelativeMapper.updateWeiXinConfigInfoByUserId(openId, appId, displayName, headerImg, userId);
+    public int updateWeiXinConfigInfoByUserId(String openId, String appId, String displayName, String headerImg, Long userId) {
+        // All five values go to the mapper as given, nulls included. Returns 0 when no row matched.
+        return userWeixinRelativeMapper.updateWeiXinConfigInfoByUserId(openId, appId, displayName, headerImg, userId, 1);
     }
 }
