@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.tormeria.user.common.model.UserAccountEntity;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -37,6 +38,9 @@ class UserAccountControllorTest extends ServiceTestBase {
 
         Map<String, Object> again = row(post("/api/v1/useraccount/findUserAccountByMobileNumber?mobileNumber=13800000000", null));
         assertThat(again.get("id")).isEqualTo(created.get("id"));
+        assertThat(row(get(lookup)).get("id")).isEqualTo(created.get("id"));
+
+        post("/api/v1/useraccount/insertuseraccount", Collections.singletonMap("mobileNumber", "13800000000"));
         assertThat(row(get(lookup)).get("id")).isEqualTo(created.get("id"));
     }
 }
