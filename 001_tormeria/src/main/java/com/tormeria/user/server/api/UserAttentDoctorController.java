@@ -31,7 +31,7 @@ public class UserAttentDoctorController extends BaseController {
     /**
      * 查询列表用户关注医生表
      */
-    @ApiOperation("查询列表用户基础表")
+    @ApiOperation("查询列表用户关注医生表")
     @GetMapping("/getuserattentdoctorlist")
     public ResultInfo<List<UserAttentDoctorEntity>> getUserAttentDoctorList(){
 
