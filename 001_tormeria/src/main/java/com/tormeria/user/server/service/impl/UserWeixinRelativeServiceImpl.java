@@ -14,7 +14,7 @@ import org.springframework.stereotype.Service;
  * The id lookup passes none.
  */
 @Service
-public class UserWeixinRelativeServiceImol implements UserWeixinRelativeService {
+public class UserWeixinRelativeServiceImpl implements UserWeixinRelativeService {
 
     @Autowired
     private UserWeixinRelativeMapper userWeixinRelativeMapper;
