@@ -30,8 +30,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/api/v1/useraccount")
 @Api(tags = "用户基础表api")
-public class UserAccountControllor extends BaseController {
-    private static Logger log = LoggerFactory.getLogger(UserAccountControllor.class);
+public class UserAccountController extends BaseController {
+    private static Logger log = LoggerFactory.getLogger(UserAccountController.class);
 
     @Autowired
     private UserAccountService userAccountService;

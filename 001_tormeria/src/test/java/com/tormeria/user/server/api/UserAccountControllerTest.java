@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class UserAccountControllorTest extends ServiceTestBase {
+class UserAccountControllerTest extends ServiceTestBase {
 
     @Test
     void pageReadsTheLiveRowsInPages() {
