@@ -31,7 +31,7 @@ class ClientFallbackTest extends ServiceTestBase {
         for (ResultInfo<?> result : Arrays.asList(userAccountFeignService.getUserAccountByMobileNumber("1"),
                 userAttentDoctorFeignService.getUserAttentDoctorList(),
                 userDetailInfoFeignService.getUserDetailInfoList(),
-                userWeixinRelativeFiegnService.getUserWeixinRelativeList())) {
+                userWeixinRelativeFeignService.getUserWeixinRelativeList())) {
             assertThat(result.getCode()).isEqualTo(201);
         }
     }

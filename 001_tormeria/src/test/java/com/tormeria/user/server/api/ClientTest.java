@@ -51,7 +51,7 @@ class ClientTest extends ServiceTestBase {
         assertThat((List<?>) userAttentDoctorFeignService.getUserAttentDoctorList().getData()).hasSize(1);
         assertThat(userDetailInfoFeignService.insertUserDetailInfo(new UserDetailInfoEntity()).getCode()).isEqualTo(200);
         assertThat((List<?>) userDetailInfoFeignService.getUserDetailInfoList().getData()).hasSize(1);
-        assertThat(userWeixinRelativeFiegnService.insertUserWeixinRelative(new UserWeixinRelativeEntity()).getCode()).isEqualTo(200);
-        assertThat((List<?>) userWeixinRelativeFiegnService.getUserWeixinRelativeList().getData()).hasSize(1);
+        assertThat(userWeixinRelativeFeignService.insertUserWeixinRelative(new UserWeixinRelativeEntity()).getCode()).isEqualTo(200);
+        assertThat((List<?>) userWeixinRelativeFeignService.getUserWeixinRelativeList().getData()).hasSize(1);
     }
 }

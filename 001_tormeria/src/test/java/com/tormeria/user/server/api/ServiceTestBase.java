@@ -8,7 +8,7 @@ import com.tormeria.user.client.UserWeixinRelativeClient;
 import com.tormeria.user.client.service.UserAccountFeignService;
 import com.tormeria.user.client.service.UserAttentDoctorFeignService;
 import com.tormeria.user.client.service.UserDetailInfoFeignService;
-import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
+import com.tormeria.user.client.service.UserWeixinRelativeFeignService;
 import com.tormeria.user.server.ServiceUserServerApplication;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class ServiceTestBase {
     @Autowired
     protected UserDetailInfoFeignService userDetailInfoFeignService;
     @Autowired
-    protected UserWeixinRelativeFiegnService userWeixinRelativeFiegnService;
+    protected UserWeixinRelativeFeignService userWeixinRelativeFeignService;
 
     @Autowired
     private JdbcTemplate jdbcTemplate;

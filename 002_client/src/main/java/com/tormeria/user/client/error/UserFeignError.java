@@ -3,7 +3,7 @@ package com.tormeria.user.client.error;
 import com.tormeria.user.client.service.UserAccountFeignService;
 import com.tormeria.user.client.service.UserAttentDoctorFeignService;
 import com.tormeria.user.client.service.UserDetailInfoFeignService;
-import com.tormeria.user.client.service.UserWeixinRelativeFiegnService;
+import com.tormeria.user.client.service.UserWeixinRelativeFeignService;
 import com.tormeria.framework.common.ResultInfo;
 import com.tormeria.framework.enums.ReturnCodeEnum;
 import com.tormeria.user.common.model.UserAccountEntity;
@@ -16,7 +16,7 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 @Component
-public class UserFeignError implements UserAccountFeignService,UserAttentDoctorFeignService,UserDetailInfoFeignService,UserWeixinRelativeFiegnService {
+public class UserFeignError implements UserAccountFeignService,UserAttentDoctorFeignService,UserDetailInfoFeignService,UserWeixinRelativeFeignService {
     /**
      * Each call builds a fresh FAILURE result whose data is null, so callers must check the code
      * before reading the data. No fallback reads its arguments, so null ids or lists reach here
@@ -136,7 +136,7 @@ public class UserFeignError implements UserAccountFeignService,UserAttentDoctorF
     }
 
     /**
-     * UserWeixinRelativeFiegnService 模块
+     * UserWeixinRelativeFeignService 模块
      */
     @Override
     public ResultInfo getUserWeixinRelativeList() {

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * UserFeignError.
  */
 @FeignClient(value = "service-user-server", fallback = UserFeignError.class)
-public interface UserWeixinRelativeFiegnService {
+public interface UserWeixinRelativeFeignService {
     /**
      * 查询所有用户关系
      * @return
