@@ -157,13 +157,13 @@ public class UserAccountController extends BaseController {
     public ResultInfo<UserAccountEntity> findUserAccountByMobileNumber(@RequestParam("mobileNumber") String mobileNumber){
         UserAccountEntity userAccountEntity = userAccountService.getUserAccountByMobileNumber(mobileNumber);
         if(null == userAccountEntity){
-            UserAccountEntity userAccountEntity1 = new UserAccountEntity();
-            userAccountEntity1.setMobileNumber(mobileNumber);
-            userAccountEntity1.setLoginName(mobileNumber);
-            userAccountEntity1.setViewId(UuidUtils.generateUUID());
-            userAccountEntity1.setUserType(UserAccountEntity.AVERAGEUSER);
-            userAccountService.insertUserAccount(userAccountEntity1);
-            return returnSucceed(userAccountEntity1, "查询成功");
+            UserAccountEntity newUserAccount = new UserAccountEntity();
+            newUserAccount.setMobileNumber(mobileNumber);
+            newUserAccount.setLoginName(mobileNumber);
+            newUserAccount.setViewId(UuidUtils.generateUUID());
+            newUserAccount.setUserType(UserAccountEntity.AVERAGEUSER);
+            userAccountService.insertUserAccount(newUserAccount);
+            return returnSucceed(newUserAccount, "查询成功");
         }
         return returnSucceed(userAccountEntity, "查询成功");
     }
